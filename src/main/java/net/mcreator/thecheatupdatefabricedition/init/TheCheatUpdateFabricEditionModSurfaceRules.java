@@ -1,0 +1,31 @@
+package net.mcreator.thecheatupdatefabricedition.init;
+
+import net.minecraft.class_1959;
+import net.minecraft.class_2246;
+import net.minecraft.class_2680;
+import net.minecraft.class_5321;
+import net.minecraft.class_5932;
+import net.minecraft.class_6686;
+
+public class TheCheatUpdateFabricEditionModSurfaceRules {
+	/**
+	 * Wraps the single biome rule in a sequence so more biome rules can be appended later.
+	 */
+	public static class_6686.class_6708 makeOverworldRules() {
+		return class_6686.method_39050(preliminarySurfaceRule(TheCheatUpdateFabricEditionModBiomes.CHEATBIOME, class_2246.field_10013.method_9564(), class_2246.field_23868.method_9564(), class_2246.field_10201.method_9564()));
+	}
+
+	public static class_6686.class_6708 makeNetherRules() {
+		return class_6686.method_39050();
+	}
+
+	/**
+	 * Applies only inside the given biome and above the preliminary surface. Above the floor, the
+	 * ground block is used when the water check with offset -1 passes and the underwater block
+	 * otherwise; under the floor, the underground block is used.
+	 */
+	private static class_6686.class_6708 preliminarySurfaceRule(class_5321<class_1959> biomeKey, class_2680 groundBlock, class_2680 undergroundBlock, class_2680 underwaterBlock) {
+		return class_6686.method_39049(class_6686.method_39055(biomeKey), class_6686.method_39049(class_6686.method_39473(), class_6686.method_39050(class_6686.method_39049(class_6686.method_40023(0, false, 0, class_5932.field_29314), class_6686.method_39050(class_6686.method_39049(class_6686.method_39046(-1, 0), class_6686.method_39047(groundBlock)), class_6686.method_39047(underwaterBlock))), class_6686.method_39049(class_6686.method_40023(0, true, 0, class_5932.field_29314), class_6686.method_39047(undergroundBlock)))));
+	}
+
+}
