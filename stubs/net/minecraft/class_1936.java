@@ -1,0 +1,6 @@
+package net.minecraft;
+
+// Stand-in for Minecraft's LevelAccessor.
+public interface class_1936 {
+	boolean method_8652(class_2338 pos, class_2680 state, int flags);
+}

@@ -1,0 +1,6 @@
+package org.spongepowered.asm.mixin.gen;
+
+// Stand-in for Mixin's Accessor.
+public @interface Accessor {
+	String value();
+}
