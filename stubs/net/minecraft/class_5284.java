@@ -15,7 +15,7 @@ public class class_5284 implements NoiseGeneratorSettingsAccess {
 	}
 
 	@Override
-	public void addSurfaceRules(class_6686.class_6708 rs) {
-		surfaceRule = rs;
+	public void setSurfaceRule(class_6686.class_6708 surfaceRule) {
+		this.surfaceRule = surfaceRule;
 	}
 }

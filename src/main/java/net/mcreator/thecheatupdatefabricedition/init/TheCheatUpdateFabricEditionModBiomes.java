@@ -41,9 +41,9 @@ public class TheCheatUpdateFabricEditionModBiomes {
 	 */
 	public static void load(MinecraftServer server) {
 		class_2378<class_2874> dimensionTypeRegistry = server.method_30611().method_30530(class_7924.field_41241);
-		class_2378<class_5363> levelStemTypeRegistry = server.method_30611().method_30530(class_7924.field_41224);
+		class_2378<class_5363> levelStemRegistry = server.method_30611().method_30530(class_7924.field_41224);
 		class_2378<class_1959> biomeRegistry = server.method_30611().method_30530(class_7924.field_41236);
-		for (class_5363 levelStem : levelStemTypeRegistry.method_10220().toList()) {
+		for (class_5363 levelStem : levelStemRegistry.method_10220().toList()) {
 			class_2874 dimensionType = levelStem.comp_1012().comp_349();
 			// Identity comparison against the registry entry, so only stems whose dimension type
 			// is that exact entry are changed.
@@ -76,7 +76,7 @@ public class TheCheatUpdateFabricEditionModBiomes {
 					// The mod rules go first in the sequence, so for this biome they win over the
 					// existing rules.
 					class_5284 noiseGeneratorSettings = noiseGenerator.field_24774.comp_349();
-					((NoiseGeneratorSettingsAccess) noiseGeneratorSettings).addSurfaceRules(class_6686.method_39050(TheCheatUpdateFabricEditionModSurfaceRules.makeOverworldRules(), noiseGeneratorSettings.comp_478()));
+					((NoiseGeneratorSettingsAccess) noiseGeneratorSettings).setSurfaceRule(class_6686.method_39050(TheCheatUpdateFabricEditionModSurfaceRules.makeOverworldRules(), noiseGeneratorSettings.comp_478()));
 				}
 			}
 		}

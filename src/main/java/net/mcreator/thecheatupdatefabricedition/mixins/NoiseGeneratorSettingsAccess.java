@@ -15,5 +15,5 @@ public interface NoiseGeneratorSettingsAccess {
      */
     @Accessor("surfaceRule")
     @Mutable
-    void addSurfaceRules(class_6686.class_6708 rs);
+    void setSurfaceRule(class_6686.class_6708 surfaceRule);
 }
