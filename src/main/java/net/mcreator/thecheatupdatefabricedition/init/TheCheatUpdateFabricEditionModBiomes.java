@@ -17,7 +17,6 @@ import net.minecraft.class_4766;
 import net.minecraft.class_5284;
 import net.minecraft.class_5321;
 import net.minecraft.class_5363;
-import net.minecraft.class_5485;
 import net.minecraft.class_6544;
 import net.minecraft.class_6686;
 import net.minecraft.class_6880;
@@ -68,7 +67,7 @@ public class TheCheatUpdateFabricEditionModBiomes {
 					// list.
 					chunkGenerator.field_12761 = class_4766.method_49501(new class_6544.class_6547<>(parameters));
 					// Rebuild the cached per-step feature lists so they include the new biome
-					chunkGenerator.field_39412 = Suppliers.memoize(() -> class_7510.method_44210(List.copyOf(chunkGenerator.field_12761.method_28443()), biome -> ((class_5485) chunkGenerator.field_39413.apply(biome)).method_30983(), true));
+					chunkGenerator.field_39412 = Suppliers.memoize(() -> class_7510.method_44210(List.copyOf(chunkGenerator.field_12761.method_28443()), biome -> chunkGenerator.field_39413.apply(biome).method_30983(), true));
 				}
 				// Surface rules are added only for noise-based generators, independently of
 				// whether the biome source was replaced.
