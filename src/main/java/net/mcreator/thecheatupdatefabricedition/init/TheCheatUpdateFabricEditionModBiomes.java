@@ -57,12 +57,10 @@ public class TheCheatUpdateFabricEditionModBiomes {
 					// both at the surface and one depth unit below.
 					parameters.add(new Pair<>(new class_6544.class_4762(class_6544.class_6546.method_38121(0F, 0.9999F), class_6544.class_6546.method_38121(-0.9F, 0.6F),
 							class_6544.class_6546.method_38121(0.3F, 2F), class_6544.class_6546.method_38121(-0.8F, 0.5F), class_6544.class_6546.method_38120(0F), class_6544.class_6546.method_38121(-1F, 1F), 0),
-							biomeRegistry.method_40290(class_5321.method_29179(class_7924.field_41236,
-									new class_2960("the_cheat_update_fabric_edition:cheatbiome")))));
+							biomeRegistry.method_40290(CHEATBIOME)));
 					parameters.add(new Pair<>(new class_6544.class_4762(class_6544.class_6546.method_38121(0F, 0.9999F), class_6544.class_6546.method_38121(-0.9F, 0.6F),
 							class_6544.class_6546.method_38121(0.3F, 2F), class_6544.class_6546.method_38121(-0.8F, 0.5F), class_6544.class_6546.method_38120(1F), class_6544.class_6546.method_38121(-1F, 1F), 0),
-							biomeRegistry.method_40290(class_5321.method_29179(class_7924.field_41236,
-									new class_2960("the_cheat_update_fabric_edition:cheatbiome")))));
+							biomeRegistry.method_40290(CHEATBIOME)));
 					// The generator's biome source is swapped for one built from the extended
 					// list.
 					chunkGenerator.field_12761 = class_4766.method_49501(new class_6544.class_6547<>(parameters));
